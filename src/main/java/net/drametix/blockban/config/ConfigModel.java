@@ -1,0 +1,6 @@
+package net.drametix.blockban.config;
+
+import java.util.Map;
+
+public record ConfigModel(Map<String, String> blackList) {
+}

@@ -1,0 +1,5 @@
+package net.drametix.blockban.mixin;
+
+public class OreFeatureMixin
+{
+}
