@@ -51,10 +51,8 @@ public class JsonConfigProvider
         defaultBlacklist.put("modid:replaceableblock1", "modid:newblock1");
         defaultBlacklist.put("modid:replaceableblock2", "modid:newblock2");
 
-        ConfigModel defaultModel = new ConfigModel(defaultBlacklist);
-
         try (Writer writer = Files.newBufferedWriter(configPath, StandardCharsets.UTF_8)) {
-            gson.toJson(defaultModel, writer);
+            gson.toJson(new ConfigModel(defaultBlacklist), writer);
         } catch (IOException e) {
             throw new RuntimeException("Не удалось создать дефолтный конфиг", e);
         }
